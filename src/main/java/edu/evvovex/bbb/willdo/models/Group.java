@@ -1,0 +1,3 @@
+package edu.evvovex.bbb.willdo.models;
+
+public record Group(String id) { }

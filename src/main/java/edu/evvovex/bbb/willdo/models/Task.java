@@ -1,0 +1,3 @@
+package edu.evvovex.bbb.willdo.models;
+
+public record Task(String id, String groupId) { }
